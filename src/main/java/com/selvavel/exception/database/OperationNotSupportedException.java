@@ -1,0 +1,4 @@
+package com.selvavel.exception.database;
+
+public class OperationNotSupportedException extends DataSourceException {
+}

@@ -1,0 +1,4 @@
+package com.selvavel.exception.database;
+
+public class UnprocessableEntityException extends DataSourceException {
+}
